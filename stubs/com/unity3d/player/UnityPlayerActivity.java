@@ -1,3 +1,4 @@
+// A stand-in for the Unity engine's player activity: the engine is not rebuilt here.
 package com.unity3d.player;
 
 import android.app.Activity;
@@ -7,7 +8,7 @@ import android.view.SurfaceView;
 import com.VallaTor.HelloNeighbor.R;
 
 /**
- * <p>A stand-in for the Unity engine's player activity: it shows the game view with the static splash.</p>
+ * <p>It shows the game view with the static splash.</p>
  */
 public class UnityPlayerActivity extends Activity
 {
